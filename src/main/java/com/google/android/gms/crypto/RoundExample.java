@@ -17,7 +17,8 @@ final class RoundExample {
         Object state = isP ? new f() : new CipherState();
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);
-            state.getClass().getDeclaredField(pair[0]).setInt(state, Integer.parseUnsignedInt(pair[1], 16));
+            int value = Integer.parseUnsignedInt(pair[1], 16);
+            state.getClass().getDeclaredField(pair[0]).setInt(state, value);
         }
         if (isP) {
             h round = new p((f) state);

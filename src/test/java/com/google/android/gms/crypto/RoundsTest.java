@@ -24,7 +24,8 @@ public class RoundsTest {
         round.process(new byte[0], new byte[0]);
     }
 
-    private static <S> S randomState(Supplier<S> fresh, Random random) throws IllegalAccessException {
+    private static <S> S randomState(Supplier<S> fresh, Random random)
+            throws IllegalAccessException {
         S state = fresh.get();
         for (Field field : state.getClass().getDeclaredFields()) {
             field.setInt(state, random.nextInt());
@@ -66,8 +67,12 @@ public class RoundsTest {
         assertEquals(0x00ff00ff, state.w3);
     }
 
-    /** Two random states merged bit-wise by a mask give, after the round, the same merge of their results. */
-    private static <S> void assertLanesIndependent(Supplier<S> fresh, Consumer<S> round) throws IllegalAccessException {
+    /**
+     * Two random states merged bit-wise by a mask give, after the round, the same merge of their
+     * results.
+     */
+    private static <S> void assertLanesIndependent(Supplier<S> fresh, Consumer<S> round)
+            throws IllegalAccessException {
         Random random = new Random(7);
         S first = randomState(fresh, random);
         S second = randomState(fresh, random);
