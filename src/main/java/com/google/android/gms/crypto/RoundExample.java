@@ -14,6 +14,9 @@ final class RoundExample {
 
     public static void main(String[] args) throws Exception {
         boolean isP = args[0].equals("p");
+        if (!isP && !args[0].equals("RoundTransform")) {
+            throw new IllegalArgumentException("ROUND must be p or RoundTransform: " + args[0]);
+        }
         Object state = isP ? new f() : new CipherState();
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);

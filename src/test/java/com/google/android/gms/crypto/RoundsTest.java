@@ -67,6 +67,11 @@ public class RoundsTest {
         assertEquals(0x00ff00ff, state.w3);
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void exampleRefusesUnknownRound() throws Exception {
+        RoundExample.main(new String[] {"P", "w2=1"});
+    }
+
     /**
      * Two random states merged bit-wise by a mask give, after the round, the same merge of their
      * results.
