@@ -20,9 +20,9 @@ final class p implements h {
     /**
      * Final, so it keeps the constructor's reference for the object's lifetime; the method changes
      * the object it points to, never the reference. Despite the shared spelling, cipherState.ٴᵎ in
-     * the method reads a field of the state object, not this field and not the method.
+     * the method reads a field of the state object, not the method.
      */
-    final f ٴᵎ;
+    final f state;
 
     /**
      * Stores the given state without copying or checking it. A null argument is accepted here and
@@ -30,7 +30,7 @@ final class p implements h {
      * runs.
      */
     p(f cipherState) {
-        this.ٴᵎ = cipherState;
+        this.state = cipherState;
     }
 
     /**
@@ -43,7 +43,7 @@ final class p implements h {
     @Override
     public void ٴᵎ(byte[] input, byte[] output) {
         // Only the shared state is mixed; the byte arrays are not read or written.
-        f cipherState = this.ٴᵎ;
+        f cipherState = this.state;
         // ˎʻ and b are read as they stand on entry, so the round depends on whatever was left
         // there. For example, b may hold what the closing b statements of an earlier round on this
         // object computed; b is overwritten a few steps later in this round.
